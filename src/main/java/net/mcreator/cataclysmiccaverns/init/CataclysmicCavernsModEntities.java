@@ -22,11 +22,11 @@ public class CataclysmicCavernsModEntities {
 			EntityType.Builder.<SludgeBallProjectileEntity>m_20704_(SludgeBallProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SludgeBallProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SludgeonEntity>> SLUDGEON = register("sludgeon",
-			EntityType.Builder.m_20704_(SludgeonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SludgeonEntity::new).m_20699_(1f, 1f));
+			EntityType.Builder.<SludgeonEntity>m_20704_(SludgeonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SludgeonEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<MaggotEntity>> MAGGOT = register("maggot",
-			EntityType.Builder.m_20704_(MaggotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaggotEntity::new).m_20699_(0.4f, 0.3f));
+			EntityType.Builder.<MaggotEntity>m_20704_(MaggotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaggotEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<InfestedSludgeonEntity>> INFESTED_SLUDGEON = register("infested_sludgeon",
-			EntityType.Builder.m_20704_(InfestedSludgeonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfestedSludgeonEntity::new).m_20699_(1f, 1f));
+			EntityType.Builder.<InfestedSludgeonEntity>m_20704_(InfestedSludgeonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfestedSludgeonEntity::new).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

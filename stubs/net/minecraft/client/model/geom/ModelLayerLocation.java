@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation r, String s) {
+	}
+}
