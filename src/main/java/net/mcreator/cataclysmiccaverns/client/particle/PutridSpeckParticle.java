@@ -35,7 +35,7 @@ public class PutridSpeckParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.5f, 0.5f);
-		this.f_107225_ = (int) Math.max(1, (7 + (f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, (7 + (f_107223_.m_188503_(6) - 3)));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
